@@ -1,0 +1,22 @@
+package net.mcreator.mofeatures.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueConcreteWallBlock extends WallBlock {
+
+	public BlueConcreteWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps the wall counted as solid.
+		super(properties.strength(1.8f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+
+	/**
+	 * Blocks no light, so light passes through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mofeatures.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteBrickSlabBlock extends SlabBlock {
+	public DioriteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 and resistance 6; it drops only when mined with the correct tool.
+		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

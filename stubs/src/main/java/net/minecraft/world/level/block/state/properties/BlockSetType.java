@@ -1,0 +1,7 @@
+// Stand-in for the game's class of the same name; the game itself cannot be had here.
+package net.minecraft.world.level.block.state.properties;
+
+public enum BlockSetType {
+	OAK,
+	STONE
+}

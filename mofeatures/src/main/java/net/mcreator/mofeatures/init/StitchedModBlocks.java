@@ -2,6 +2,7 @@ package net.mcreator.mofeatures.init;
 
 import java.util.function.Function;
 
+import net.mcreator.mofeatures.StitchedMod;
 import net.mcreator.mofeatures.block.AndesiteBrickButtonBlock;
 import net.mcreator.mofeatures.block.AndesiteBrickPressurePlateBlock;
 import net.mcreator.mofeatures.block.AndesiteBrickSlabBlock;
@@ -157,7 +158,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * the base must come first.
  */
 public class StitchedModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("stitched");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(StitchedMod.MODID);
 	public static final DeferredBlock<Block> OAK_WOOD_STAIRS = register("oak_wood_stairs", p -> new StairBlock(Blocks.OAK_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f)));
 	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_STAIRS = register("stripped_oak_wood_stairs", p -> new StairBlock(Blocks.STRIPPED_OAK_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f)));
 	public static final DeferredBlock<Block> SPRUCE_WOOD_STAIRS = register("spruce_wood_stairs", p -> new StairBlock(Blocks.SPRUCE_WOOD.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f)));

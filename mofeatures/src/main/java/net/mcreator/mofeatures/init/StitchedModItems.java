@@ -2,6 +2,7 @@ package net.mcreator.mofeatures.init;
 
 import java.util.function.Function;
 
+import net.mcreator.mofeatures.StitchedMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +24,7 @@ public class StitchedModItems {
 	 * game once this register is attached to the mod event bus. Until then the DeferredItem fields
 	 * never get bound.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("stitched");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(StitchedMod.MODID);
 	/**
 	 * Each entry's registry name is taken from the block holder's id path, not from the field
 	 * name. Renaming a field changes no id, but renaming the block's path changes the item id too.

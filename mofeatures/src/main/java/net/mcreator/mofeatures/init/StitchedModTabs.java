@@ -1,5 +1,6 @@
 package net.mcreator.mofeatures.init;
 
+import net.mcreator.mofeatures.StitchedMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -15,7 +16,7 @@ public class StitchedModTabs {
 	 * entries only come into being once the register itself has been attached to the mod event
 	 * bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "stitched");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, StitchedMod.MODID);
 
 	/**
 	 * The class-level subscriber only picks up static methods, so this handler must stay static.
